@@ -8,9 +8,16 @@ import net.mcreator.toolsyouwant.item.FlyingCarpetItem;
 import net.mcreator.toolsyouwant.item.GoldenScarabItem;
 import net.mcreator.toolsyouwant.item.HookItem;
 import net.mcreator.toolsyouwant.item.JumpBootsItem;
+import net.mcreator.toolsyouwant.procedures.BackpackLeatherPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -44,5 +51,16 @@ public class ToolsYouWantModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.m_174570_(BACKPACK_LEATHER.get(), new ResourceLocation("tools_you_want:backpack_leather_full"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BackpackLeatherPropertyValueProviderProcedure.execute(entity));
+			});
+		}
 	}
 }

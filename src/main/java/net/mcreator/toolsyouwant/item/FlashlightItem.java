@@ -1,0 +1,9 @@
+package net.mcreator.toolsyouwant.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlashlightItem extends Item {
+	public FlashlightItem() {
+		super(new Item.Properties());
+	}
+}

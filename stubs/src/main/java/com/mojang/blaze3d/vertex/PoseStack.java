@@ -1,0 +1,5 @@
+// Stand-in game class.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in game class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

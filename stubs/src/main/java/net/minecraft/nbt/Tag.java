@@ -1,0 +1,5 @@
+// Stand-in game class.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

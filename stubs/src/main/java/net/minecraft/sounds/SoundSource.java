@@ -1,0 +1,6 @@
+// Stand-in game class.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

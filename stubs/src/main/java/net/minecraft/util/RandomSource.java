@@ -1,0 +1,5 @@
+// Stand-in game class.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in game class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

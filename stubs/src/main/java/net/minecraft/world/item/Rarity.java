@@ -1,0 +1,6 @@
+// Stand-in game class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

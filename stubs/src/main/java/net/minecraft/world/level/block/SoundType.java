@@ -1,0 +1,6 @@
+// Stand-in game class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in Forge class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Object event);
+}
