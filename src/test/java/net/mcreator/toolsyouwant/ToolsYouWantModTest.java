@@ -68,7 +68,7 @@ class ToolsYouWantModTest {
 		assertSame(LIGHT.get(), tick(level, first));
 		assertSame(LIGHT.get(), tick(level, first));
 		assertSame(LIGHT_HALF.get(), tick(level, second));
-		tick(level, second);
+		assertSame(LIGHT.get(), tick(level, first));
 		tick(level, second);
 		assertSame(LIGHT_QTR.get(), tick(level, second));
 		assertSame(LIGHT_QTR.get(), tick(level, second));
