@@ -29,10 +29,10 @@ public class ToolsYouWantModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so build() only runs when Forge fires the
-	 * registry event. The cast is unchecked.
+	 * registry event.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -7,6 +7,6 @@ public class FirelightEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Runs on every collision call, so the value 6 is applied again each time.
-		entity.m_20254_((int) 6);
+		entity.m_20254_(6);
 	}
 }

@@ -15,12 +15,12 @@ public class JumpBootsArmorBootsTickEventProcedure {
 		// Adds the enchantment at level 10 only when the stack lacks it, so it is not reapplied
 		// every tick.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44967_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44967_, 10);
 		}
 		// A new 60-tick effect at amplifier 9 is added only after the previous one ends.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19603_) : false)) {
 			if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-				_living.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 9, false, false));
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 9, false, false));
 		}
 	}
 }
