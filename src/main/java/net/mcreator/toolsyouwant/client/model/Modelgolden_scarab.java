@@ -124,13 +124,13 @@ public class Modelgolden_scarab<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Paired parts use identical expressions that differ only by a -1.0 factor or by adding
-		// 3.1415927, so each pair moves in opposition. For example, LegLM goes against legLB,
+		// π, so each pair moves in opposition. For example, LegLM goes against legLB,
 		// probL against probR, and legLF against legRF.
 		this.LegLM.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Front legs and probosces scale limbSwing by 0.6662, while middle and back legs use 1.0,
 		// so the two groups move at different rates.
-		this.probR.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.legRF.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.probR.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.legRF.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.legLB.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegRM.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.probL.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
